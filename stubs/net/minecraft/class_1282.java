@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft;
+
+public interface class_1282 {
+    class_1297 method_5529();
+}
