@@ -22,9 +22,8 @@ public abstract class EntityHurtMixin {
      */
     @Inject(method = "damage", at = @At("HEAD"))
     void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
-        var entity = source.method_5529();
         // Sets the target on fire for 4 seconds per level of the attacking player's fire aspect
-        if(entity instanceof class_1657 player) {
+        if(source.method_5529() instanceof class_1657 player) {
             int level = class_1890.method_8199(player);
             // Argument is level * 4, so level 5 gives 20. Skipped when level is 0 or method_5805()
             // is false.
